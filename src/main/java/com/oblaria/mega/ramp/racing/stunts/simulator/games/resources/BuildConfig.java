@@ -1,0 +1,4 @@
+package com.oblaria.mega.ramp.racing.stunts.simulator.games.resources;
+
+public final class BuildConfig {
+}
